@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's furnace fuel registry: keeps each item's burn time in ticks.
+// Stand-in for Fabric API's fuel registry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;
